@@ -57,7 +57,7 @@ public class ReadResponse {
             case "vod-page":
                 printVodPage(gson.fromJson(json, StalkerGetVODByCatPojo.class));
                 break;
-            default:
+            case "short-epg":
                 for (StalkerShortEPGPojo entry : gson.fromJson(json, StalkerShortEPGPojo[].class)) {
                     print("name", entry.getName());
                     print("descr", entry.getDescr());
