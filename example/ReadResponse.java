@@ -1,5 +1,6 @@
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import com.evdatec.improrocksbox.model.pojo.StalkerGetSeriesCategoriesPojo;
 import com.evdatec.improrocksbox.model.pojo.StalkerGetVODByCatPojo;
@@ -23,7 +24,7 @@ public class ReadResponse {
 
     public static void main(String[] args) throws Exception {
         String kind = args.length > 0 ? args[0] : "";
-        if (!(", " + KINDS + ", ").contains(", " + kind + ", ")) {
+        if (!Arrays.asList(KINDS.split(", ")).contains(kind)) {
             System.out.println("kinds: " + KINDS);
             System.exit(1);
         }
